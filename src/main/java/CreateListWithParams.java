@@ -141,7 +141,7 @@ public class CreateListWithParams
 			this.params.add(paramAnalObject.getQuartileVarCoeff());
 			this.params.add(paramAnalObject.getRobVarCoeff());
 			this.params.add((double)seqLen);
-			this.params.add(paramAnalObject.getMSAseqNmb());
+			this.params.add((double)paramAnalObject.getMSAseqNmb());
 			this.params.add(paramAnalObject.getAccVarCoeff());
 			this.params.add(helixIfCreate);
 			this.params.add(helixHowManyCreate);

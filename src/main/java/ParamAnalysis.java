@@ -268,8 +268,15 @@ public class ParamAnalysis {
             
             
             
-            while((line = br.readLine()) != null)
+            // Past the last line a header is made up once, so that the last record, which no
+            // header follows, is scored too. It is no record of its own and is not counted.
+            while((line = br.readLine()) != null || !tmpSeq.isEmpty())
             {
+                if(line == null)
+                {
+                    line = ">";
+                    this.mSASeqNmb--;
+                }
                 
                 // With ifEachLine every line, header or not, is its own sequence. Otherwise a '>'
                 // line closes the sequence gathered since the previous header.
@@ -376,8 +383,15 @@ public class ParamAnalysis {
             boolean seqStart = false;
             
             
-            while((line = br.readLine()) != null)
+            // Past the last line a header is made up once, so that the last record, which no
+            // header follows, is scored too. It is no record of its own and is not counted.
+            while((line = br.readLine()) != null || !tmpSeq.isEmpty())
             {
+                if(line == null)
+                {
+                    line = ">";
+                    this.mSASeqNmb--;
+                }
                 if(line.startsWith(">") || ifEachLine)
                 {  
                         
