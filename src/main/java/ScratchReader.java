@@ -1,5 +1,3 @@
-import java.io.BufferedReader;
-import java.io.FileReader;
 import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
@@ -34,19 +32,10 @@ public class ScratchReader
 		return keep(accSeq, positions);
 	}
 	
-	//the lines after the headers, joined by newlines
+	//the file without its header lines
 	private static String readBody(String path) throws IOException
 	{
-		StringBuilder body = new StringBuilder();
-		BufferedReader br = new BufferedReader(new FileReader(path));
-		String line;
-		while((line = br.readLine()) != null)
-		{
-			if(!line.startsWith(">"))
-				body.append(line).append('\n');
-		}
-		br.close();
-		return body.toString();
+		return new ReadFile(path).getFullText().replaceAll("(?m)^>.*$", "");
 	}
 	
 	private static <E> List<E> keep(List<E> all, List<Integer> positions)
