@@ -290,6 +290,10 @@ public class ParamAnalysis {
                         tmpSeq = cutSeq(tmpSeq,aliFragIndex);
                         
                     }
+                    else if(!tmpSeq.isEmpty())
+                    {
+                        tmpSeq = cutSeq(tmpSeq, aliFragIndex);  // the whole record, once it is closed
+                    }
                      
                     this.mSASeqNmb++;
                     
@@ -327,7 +331,6 @@ public class ParamAnalysis {
                 else if(seqStart)
                 {
                     tmpSeq += line.trim();  // just to get rid of weird signs on same line   
-                    tmpSeq = cutSeq(tmpSeq, aliFragIndex);
 
                 }               
             }

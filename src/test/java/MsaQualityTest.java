@@ -56,6 +56,16 @@ class MsaQualityTest
 		assertEquals(3, analysis.getMSAseqNmb());
 		assertEquals((100 + 100 + 400.0 / 6) / 3, analysis.getOurScoreAve(), 1e-9);
 		assertEquals(2.0 / 18 * 100, analysis.getGapArea(), 1e-9);
+		
+		// a record wrapped over two lines is cut once it is whole, like the same record on one line
+		String oneLine = write("one.fasta", ">q", QUERY, ">s", QUERY);
+		String wrapped = write("wrapped.fasta", ">q", "MKTAYIAKQR", "QISFVKSHFS", ">s", "MKTAYIAKQR", "QISFVKSHFS");
+		for(String msa : new String[] {oneLine, wrapped})
+		{
+			analysis.mSASeqNumberCheck_AligFragment(msa, "AKQRQISF", Arrays.asList(7, 8, 9, 10, 11, 12, 13, 14), false);
+			assertEquals(2, analysis.getMSAseqNmb());
+			assertEquals(100.0, analysis.getOurScoreAve(), 1e-9);
+		}
 	}
 	
 	@Test
