@@ -1,6 +1,8 @@
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 
 /**
  * Computes one row of features for a single protein from a contact score file, its FASTA, its MSA
@@ -64,7 +66,7 @@ public class CreateListWithParams
 			List<Integer> posDca2 = topMeth.getPosDca2();
 			
 			List<double []> sortedDCA = new ArrayList<double []>();
-			DecimalFormat dfDca=new DecimalFormat("#.#####");
+			DecimalFormat dfDca=new DecimalFormat("#.#####", DecimalFormatSymbols.getInstance(Locale.ROOT));	// a decimal point whatever the locale
 			
 			// Each row is {pos1, pos2, score}, highest score first. gdcaSortInd[i] is the file
 			// line of the i-th highest score, so it picks the matching positions.

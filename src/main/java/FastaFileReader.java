@@ -87,7 +87,7 @@ public class FastaFileReader
 			
 			// Group 1 is everything after the header line up to the next '>'. It is first tried
 			// with \n line ends, then with \r\n below.
-			Pattern pattern = Pattern.compile(">.*\\n(([^>]|[.\\s])+)");
+			Pattern pattern = Pattern.compile(">.*\\n([^>]+)");
 			Matcher matcher = pattern.matcher(inFile);
 			
 			while (matcher.find())
@@ -95,7 +95,7 @@ public class FastaFileReader
 				String match = matcher.group(1);
 				// Removing each sequence leaves only header lines in inFile, and these are split
 				// into titles below.
-				inFile = inFile.replaceFirst(match, "");
+				inFile = inFile.replaceFirst(Pattern.quote(match), "");
 				matcher = pattern.matcher(inFile);				
 				match = match.replaceAll("(\\s|\\n|\\t|\\r)", "");					
 				this.fastaSeqs.add(match);
@@ -103,13 +103,13 @@ public class FastaFileReader
 			
 			if(this.fastaSeqs.isEmpty())
 			{
-				pattern = Pattern.compile(">.*\\r\\n(([^>]|[.\\s])+)");
+				pattern = Pattern.compile(">.*\\r\\n([^>]+)");
 				matcher = pattern.matcher(inFile);
 				
 				while (matcher.find())
 				{
 					String match = matcher.group(1);
-					inFile = inFile.replaceFirst(match, "");
+					inFile = inFile.replaceFirst(Pattern.quote(match), "");
 					matcher = pattern.matcher(inFile);				
 					match = match.replaceAll("(\\s|\\n|\\t|\\r)", "");					
 					this.fastaSeqs.add(match);

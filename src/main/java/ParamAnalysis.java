@@ -747,7 +747,7 @@ public class ParamAnalysis {
         {
             try
             {
- 
+                this.accVarCoeff = 0;
                 FileReader fr = new FileReader(file);
                 BufferedReader br = new BufferedReader(fr);
                 String line = br.readLine();

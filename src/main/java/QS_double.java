@@ -111,6 +111,7 @@ public class QS_double
 
 		if (p<q)
 		{
+			swap(p, p+(q-p)/2);			// the middle element becomes the pivot, so sorted input splits evenly
 			int r =partition(p,q);
 			sort (p, r-1);
 			sort (r + 1, q);     

@@ -1,9 +1,11 @@
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 
 import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
+import java.time.Duration;
 import java.util.Arrays;
 
 import org.junit.jupiter.api.Test;
@@ -34,6 +36,18 @@ class FastaFileReaderTest
 			assertEquals(Arrays.asList("ACDEFG"), first.getFastaSeqs());
 			assertEquals(Arrays.asList(">a first", ">b"), first.getFastaTitles());
 		}
+	}
+	
+	@Test
+	void aLongRecordAndAStopAsteriskAreRead() throws IOException
+	{
+		String longSeq = "ACDEFGHIKL".repeat(500);
+		Path fasta = dir.resolve("long.fasta");
+		Files.write(fasta, (">long\n" + longSeq + "\n>stop\nKLMN*\n").getBytes());
+		
+		FastaFileReader all = assertTimeoutPreemptively(Duration.ofSeconds(10), () -> new FastaFileReader(fasta.toString()));
+		assertEquals(Arrays.asList(longSeq, "KLMN*"), all.getFastaSeqs());
+		assertEquals(Arrays.asList(">long", ">stop"), all.getFastaTitles());
 	}
 	
 	@Test

@@ -6,8 +6,10 @@ import java.io.IOException;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
+import java.util.Locale;
 
 import org.junit.jupiter.api.BeforeEach;
 import org.junit.jupiter.api.Test;
@@ -58,6 +60,38 @@ class FeatureRowTest
 		assertEquals(0.4, Double.parseDouble(row[titles.indexOf("accBurBur")]));
 		assertEquals(26.0, Double.parseDouble(row[titles.indexOf("accGlobal")]));
 		assertEquals(90.0, Double.parseDouble(row[titles.indexOf("ourScoreAve")]));
+	}
+	
+	@Test
+	void aDecimalCommaLocaleWritesTheSameRow() throws IOException
+	{
+		String row = run(5).get(1);
+		Locale locale = Locale.getDefault();
+		Locale.setDefault(Locale.GERMANY);
+		try
+		{
+			assertEquals(row, run(5).get(1));
+		}
+		finally
+		{
+			Locale.setDefault(locale);
+		}
+	}
+	
+	@Test
+	void aLongAscendingScoreListIsSortedFromTheHighest()
+	{
+		List<Integer> scores = new ArrayList<>();
+		for(int i=0; i<100000; i++)
+			scores.add(i);
+		QS_double qs = new QS_double(scores);
+		int[] index = qs.getIndex();
+		double[] sorted = qs.getQSciag();
+		for(int k=0; k<scores.size(); k++)
+		{
+			assertEquals(scores.size() - 1 - k, index[k]);
+			assertEquals(scores.size() - 1 - k, sorted[k]);
+		}
 	}
 	
 	@Test
