@@ -13,7 +13,7 @@ import org.junit.jupiter.api.Test;
 import standin.MrsStandIn;
 
 /**
- * Job 5: two sequences through BioJava, three through the MRS ClustalW operation of the stand-in.
+ * Two sequences through BioJava, three through the MRS ClustalW operation of the stand-in.
  */
 class AlignmentTest
 {

@@ -14,7 +14,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 3: the ParamAnalysis analyses of an annotated contact file (header line skipped), on the
+ * The ParamAnalysis analyses of an annotated contact file (header line skipped), on the
  * example protein numbered 101-120 as in its PDB file. With separation 6 and top 3 the pairs
  * 101-110, 103-115 and 105-112 count, and 102-104 is skipped.
  */

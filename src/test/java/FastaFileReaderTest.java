@@ -12,7 +12,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 2: FASTA files with LF or CRLF line ends and several records.
+ * FASTA files with LF or CRLF line ends and several records.
  */
 class FastaFileReaderTest
 {

@@ -16,7 +16,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 1: Main_CreateListWithParams_SINGLE on the example protein in src/test/resources/example.
+ * Main_CreateListWithParams_SINGLE on the example protein in src/test/resources/example.
  */
 class FeatureRowTest
 {

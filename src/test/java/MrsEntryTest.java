@@ -22,7 +22,7 @@ import nl.ru.cmbi.mrs.search.MrswsSearch;
 import standin.MrsStandIn;
 
 /**
- * Job 6: SampleUsage fetches entry pdb/1crn from the MRS search service of the stand-in.
+ * SampleUsage fetches entry pdb/1crn from the MRS search service of the stand-in.
  */
 class MrsEntryTest
 {

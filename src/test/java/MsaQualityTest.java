@@ -9,7 +9,7 @@ import org.junit.jupiter.api.Test;
 import org.junit.jupiter.api.io.TempDir;
 
 /**
- * Job 4: MSA quality from MSA files, one sequence a line or FASTA/a3m records, and from HHR files.
+ * MSA quality from MSA files, one sequence a line or FASTA/a3m records, and from HHR files.
  */
 class MsaQualityTest
 {
