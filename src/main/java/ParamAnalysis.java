@@ -42,9 +42,9 @@ public class ParamAnalysis {
     private double quartileSpread;
     private double standDev;
     /**
-     * Count of pairs skipped for being too close, read through getSepReduction.
+     * Count of pairs skipped for being too close.
      */
-    private double aaReduced;
+    private double sepReduction;
     private double accVarCoeff;
     private double accIfCreateBuried;     
     private double accHowManyCreateBuried;
@@ -180,10 +180,10 @@ public class ParamAnalysis {
     }
 
     /**
-     * Returns aaReduced from runSeparationAnalysis.
+     * Returns sepReduction from runSeparationAnalysis.
      */
     public double getSepReduction() {
-        return aaReduced;
+        return sepReduction;
     }
 
     /**
@@ -1531,15 +1531,15 @@ public class ParamAnalysis {
     }
     
     /**
-     * aaReduced counts the pairs closer than separation that come before the top-th qualifying
+     * sepReduction counts the pairs closer than separation that come before the top-th qualifying
      * pair; rows after it are not read. Example: separation 6, gaps 3, 8, 2, 10 and top 2 give
-     * aaReduced 2.
+     * sepReduction 2.
      */
     public void runSeparationAnalysis(final int separation, final List<double[]> data, final int top, final int pos1Col, final int pos2Col) throws Exception
     {
         try
         {
-            this.aaReduced = 0;
+            this.sepReduction = 0;
             int counter = 0;
             int pos1;
             int pos2;
@@ -1555,7 +1555,7 @@ public class ParamAnalysis {
                 if(Math.abs(pos1-pos2) >= separation)
                     counter++;
                 else
-                   this.aaReduced ++;
+                   this.sepReduction ++;
             }
             if(counter < top)
                 throw new Exception("COUNTER EQUALS " + String.valueOf(counter));
@@ -1580,7 +1580,7 @@ public class ParamAnalysis {
                 FileReader fr = new FileReader(file);
                 BufferedReader br = new BufferedReader(fr);
                 String line = br.readLine();
-                this.aaReduced = 0;
+                this.sepReduction = 0;
                 int counter = 0;
 
                 while((line = br.readLine()) != null && counter < top)
@@ -1593,7 +1593,7 @@ public class ParamAnalysis {
                     if(Math.abs(pos1 - pos2) >= separation)
                         counter++;
                     else
-                        this.aaReduced ++;
+                        this.sepReduction ++;
                 }
                 br.close();
                 fr.close();

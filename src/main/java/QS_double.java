@@ -91,7 +91,7 @@ public class QS_double
 	}
 
 	//is the range between p and q already in non-increasing order?
-	private boolean ifAllTheSame(int p,int q)			//p - pointer of table start, q - pointer of table end
+	private boolean ifSorted(int p,int q)			//p - pointer of table start, q - pointer of table end
 	{
 		for(int i=p;i<q;i++)
 		{
@@ -106,7 +106,7 @@ public class QS_double
 	{
 		// Also returns for ranges of one element or of all-equal values, and spares the recursion
 		// on input that is already sorted.
-		if(ifAllTheSame(p,q))
+		if(ifSorted(p,q))
 			return;
 
 		if (p<q)
