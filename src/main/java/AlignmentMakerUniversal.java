@@ -81,7 +81,7 @@ public class AlignmentMakerUniversal {
 		final Holder<List<Sequence>> output = new Holder<>();
 		
 		//call for alignment
-		port.clustalW(input, 5L, (float) 2.5, stdOut, stdErr, output);
+		port.clustalW(input, 5L, 2.5f, stdOut, stdErr, output);
 		
 		final StringBuilder sbAl = new StringBuilder();
 		// Results are keyed by id, so the order the service returns them in does not matter. The

@@ -237,9 +237,9 @@ public class ParamAnalysis {
             fr.close();
             
             // With no hit lines all three become 0/0 = NaN.
-            this.eValAve /= (double)howMany;
-            this.pValAve /= (double)howMany;
-            this.scoreAve /= (double)howMany;
+            this.eValAve /= howMany;
+            this.pValAve /= howMany;
+            this.scoreAve /= howMany;
             
         }
         catch(Exception ex)
@@ -338,12 +338,12 @@ public class ParamAnalysis {
             br.close();
             fr.close();
             
-            this.ourScoreAve /= (double) this.mSASeqNmb;
+            this.ourScoreAve /= this.mSASeqNmb;
             // Percentage of gap characters over all counted cells. Example: 2 sequences, query
             // length 10 and 5 '-' in total give 5/20*100 = 25.0. With no sequences this is 0/0 =
             // NaN.
             this.gapArea = this.gapArea/(query.length()*this.mSASeqNmb)*100.0;
-            this.gapBlockSizeAve /= (double) this.mSASeqNmb;
+            this.gapBlockSizeAve /= this.mSASeqNmb;
         }
         catch(Exception ex)
         {
@@ -444,9 +444,9 @@ public class ParamAnalysis {
             br.close();
             fr.close();
             
-            this.ourScoreAve /= (double) this.mSASeqNmb;
+            this.ourScoreAve /= this.mSASeqNmb;
             this.gapArea = this.gapArea/(query.length()*this.mSASeqNmb)*100.0;
-            this.gapBlockSizeAve /= (double) this.mSASeqNmb;    
+            this.gapBlockSizeAve /= this.mSASeqNmb;    
         }
         catch(Exception ex)
         {
@@ -1063,8 +1063,8 @@ public class ParamAnalysis {
         {
             // Example: 40 buried residues in the sequence, 10 distinct buried residues in the top
             // pairs and 16 buried appearances give 0.25 and 0.4.
-            this.accIfCreateBuried = (double)howManyUniqueBuried/(double)howManyBuried;
-            this.accHowManyCreateBuried = (double)howManyTotalBuried/(double)howManyBuried;
+            this.accIfCreateBuried = (double)howManyUniqueBuried/howManyBuried;
+            this.accHowManyCreateBuried = (double)howManyTotalBuried/howManyBuried;
         }    
         
         if(howManyExposed <= 0)
@@ -1074,8 +1074,8 @@ public class ParamAnalysis {
         }
         else
         {
-            this.accIfCreateExposed = (double)howManyUniqueExposed/(double)howManyExposed;
-            this.accHowManyCreateExposed = (double)howManyTotalExposed/(double)howManyExposed;
+            this.accIfCreateExposed = (double)howManyUniqueExposed/howManyExposed;
+            this.accHowManyCreateExposed = (double)howManyTotalExposed/howManyExposed;
         }    
         
         // Zero buried or exposed residues still yield pair fractions. Only the -1 set when
@@ -1085,9 +1085,9 @@ public class ParamAnalysis {
             // Each of the top counted pairs adds to exactly one of the three counts, so these
             // three fractions sum to 1. Example: top 50 with 20, 10 and 20 pairs gives 0.4, 0.2
             // and 0.4.
-            this.accBurBur = (double)howManyBurBur/(double)top;
-            this.accExpExp = (double)howManyExpExp/(double)top;
-            this.accExpBur = (double)howManyExpBur/(double)top;            
+            this.accBurBur = (double)howManyBurBur/top;
+            this.accExpExp = (double)howManyExpExp/top;
+            this.accExpBur = (double)howManyExpBur/top;            
         }
         else
         {
@@ -1163,7 +1163,7 @@ public class ParamAnalysis {
         // Example: 100 residues with 9 negatives gives 0.09 and the mean of the other 91, while 10
         // negatives gives 0.1 and -1. An empty accSeq gives 0/0 = NaN, which fails the test and
         // also returns -1.
-        double howManyPerc = (double)howMany/(double)accSeq.size();
+        double howManyPerc = (double)howMany/accSeq.size();
         if(howManyPerc < 0.1)
         {
             return allAcc.getMean();           // if less than 10% is unknown, we can calculate average
@@ -1329,7 +1329,7 @@ public class ParamAnalysis {
            if(oneAA == aaSymbols.charAt(j))
            {
                // Example: 'R' is index 1, so an ACC of 156 gives 156/312*100 = 50.0.
-               double rsa = (oneAcc/(double)aaSurfArea[j])*100.0;
+               double rsa = (oneAcc/aaSurfArea[j])*100.0;
                return rsa;
            }
        }
@@ -1345,7 +1345,7 @@ public class ParamAnalysis {
        for(int i=0; i<seq.length(); i++)
        {
            // seq and accSeq are read at the same index, so accSeq must be at least as long as seq.
-           double rsa = calcRSA(seq.charAt(i), (double)accSeq.get(i), aaSymbols, aaSurfArea);
+           double rsa = calcRSA(seq.charAt(i), accSeq.get(i), aaSymbols, aaSurfArea);
            if(rsa >= 0)
            {
                allAcc.addValue(rsa);
@@ -1362,7 +1362,7 @@ public class ParamAnalysis {
            }
        }
        
-       double howManyPerc = (double)howMany/(double)accSeq.size();
+       double howManyPerc = (double)howMany/accSeq.size();
        if(howManyPerc < 0.1)
        {
            return allAcc.getMean();           // if less than 10% is unknown, we can calculate average
@@ -1782,11 +1782,11 @@ public class ParamAnalysis {
 
         // Mean absolute distance of each value from quartileSpread, scaled by quartileSpread. A
         // quartileSpread of 0, as when most values are equal, makes this infinite or NaN.
-        this.quartileVarCoeff = (quartileSpreadTMP/(double)(dcaValues.size())) / this.quartileSpread;
+        this.quartileVarCoeff = (quartileSpreadTMP/dcaValues.size()) / this.quartileSpread;
 
         // Mean absolute deviation from the median, divided by the median. Example: values 1, 2, 3
         // give median 2, mean deviation 2/3 and about 0.333.
-        this.robVarCoeff = (robVarCoeffTMP/(double)(dcaValues.size())) / median;
+        this.robVarCoeff = (robVarCoeffTMP/dcaValues.size()) / median;
 
         // The library returns NaN for skewness with fewer than three values and for kurtosis with
         // fewer than four.
@@ -1860,8 +1860,8 @@ public class ParamAnalysis {
             {         
                 // Example: 30 residues in the states, 12 distinct of them in the pairs and 20
                 // appearances give 0.4 and about 0.667.
-                this.ssIfCreate = (double)howManyUnique/(double)allSS;
-                this.ssHowManyCreate = (double)howManyTotal/(double)allSS;   
+                this.ssIfCreate = (double)howManyUnique/allSS;
+                this.ssHowManyCreate = (double)howManyTotal/allSS;   
             }        
                      
            
@@ -1964,8 +1964,8 @@ public class ParamAnalysis {
                 }
                 else
                 {
-                    this.ssIfCreate = (double)howManyUnique/(double)allSS;
-                    this.ssHowManyCreate = (double)howManyTotal/(double)allSS;
+                    this.ssIfCreate = (double)howManyUnique/allSS;
+                    this.ssHowManyCreate = (double)howManyTotal/allSS;
                     return;
                 }        
 
@@ -2055,8 +2055,8 @@ public class ParamAnalysis {
                 }
                 else
                 {         
-                    this.ssIfCreate = (double)howManyUnique/(double)allSS;
-                    this.ssHowManyCreate = (double)howManyTotal/(double)allSS;
+                    this.ssIfCreate = (double)howManyUnique/allSS;
+                    this.ssHowManyCreate = (double)howManyTotal/allSS;
                 }        
                      
 
