@@ -65,16 +65,12 @@ public class AlignmentMakerUniversal {
 		for(int i = 0; i<SeqNmb; i++)
 			seqs.put(String.valueOf(i), sequences.get(i));
 		
-		final StringBuilder sbSq = new StringBuilder();
 		final List<Sequence> input = new ArrayList<Sequence>();
-		final Map<String, String> acSequences = seqs;
-		for (final Map.Entry<String, String> entry : acSequences.entrySet()) {
+		for (final Map.Entry<String, String> entry : seqs.entrySet()) {
 			final Sequence seq = new Sequence();
 			seq.setId(entry.getKey());
 			seq.setSequence(entry.getValue());
 			input.add(seq);
-			sbSq.append('\n').append(seq.getId());
-			sbSq.append('\t').append(seq.getSequence());
 		}
 		final Holder<String> stdOut = new Holder<String>();
 		final Holder<String> stdErr = new Holder<String>();  
@@ -83,14 +79,11 @@ public class AlignmentMakerUniversal {
 		//call for alignment
 		port.clustalW(input, 5L, 2.5f, stdOut, stdErr, output);
 		
-		final StringBuilder sbAl = new StringBuilder();
 		// Results are keyed by id, so the order the service returns them in does not matter. The
 		// loop below looks each one up by index.
 		final SortedMap<String, String> acAlignments = new TreeMap<String, String>();
 		for (final Sequence al : output.value) {
 			acAlignments.put(al.getId(), al.getSequence());
-			sbAl.append('\n').append(al.getId());
-			sbAl.append('\t').append(al.getSequence());
 		}
 		
 		//aligned sequences in the input order

@@ -1329,8 +1329,7 @@ public class ParamAnalysis {
            if(oneAA == aaSymbols.charAt(j))
            {
                // Example: 'R' is index 1, so an ACC of 156 gives 156/312*100 = 50.0.
-               double rsa = (oneAcc/aaSurfArea[j])*100.0;
-               return rsa;
+               return (oneAcc/aaSurfArea[j])*100.0;
            }
        }
                
